@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's PickaxeItem.
+package net.minecraft.item;
+
+public class PickaxeItem extends Item {
+	public final IItemTier field_200892_a;
+	public final int attackDamage;
+	public final float attackSpeed;
+
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		field_200892_a = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}
