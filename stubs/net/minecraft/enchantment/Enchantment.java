@@ -20,6 +20,10 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return this != other;
 	}
 
+	public boolean func_191560_c(Enchantment other) {
+		return func_77326_a(other) && other.func_77326_a(this);
+	}
+
 	public boolean func_185261_e() {
 		return false;
 	}
