@@ -48,7 +48,7 @@ public class SilverriteSwordItem extends SilverriteModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either item is accepted. The holder fields are read on each call, so this must
 				// not run before both items are registered.
-				return Ingredient.func_193369_a(new ItemStack(SilverriteIngotItem.block, (int) (1)), new ItemStack(StarOfSilverriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverriteIngotItem.block, 1), new ItemStack(StarOfSilverriteItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("silverrite_sword"));

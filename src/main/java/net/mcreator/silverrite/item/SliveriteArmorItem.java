@@ -53,11 +53,11 @@ public class SliveriteArmorItem extends SilverriteModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// A name without a namespace falls under "minecraft". The registry lookup runs
 				// again on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverriteIngotItem.block, (int) (1)), new ItemStack(StarOfSilverriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverriteIngotItem.block, 1), new ItemStack(StarOfSilverriteItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so only client-side code may call this.
