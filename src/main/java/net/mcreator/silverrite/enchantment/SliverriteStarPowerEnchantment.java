@@ -78,8 +78,6 @@ public class SliverriteStarPowerEnchantment extends SilverriteModElements.ModEle
 				return true;
 			if (ench == Enchantments.field_77334_n)
 				return true;
-			if (ench == Enchantments.field_222192_G)
-				return true;
 			return false;
 		}
 
