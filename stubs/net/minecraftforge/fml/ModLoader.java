@@ -32,8 +32,8 @@ public class ModLoader {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-			for (String holders : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).getNames()) {
-				for (Field field : Class.forName(holders).getDeclaredFields()) {
+			for (String holderClass : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).getNames()) {
+				for (Field field : Class.forName(holderClass).getDeclaredFields()) {
 					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					if (holder != null)
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
